@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+
+class FMLCommonSetupEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}
