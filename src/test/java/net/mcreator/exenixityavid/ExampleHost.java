@@ -22,7 +22,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Plays the game's part as a client and prints what the mod gave back. */
+/** Plays the game's part as a client and prints what came back. */
 public class ExampleHost {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	static final IEventBus GAME_BUS = new EventBus();

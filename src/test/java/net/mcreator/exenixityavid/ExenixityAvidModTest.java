@@ -63,7 +63,7 @@ public class ExenixityAvidModTest {
 
 	@Test
 	public void resources() throws IOException {
-		for (String sound : new String[] {"gnd", "girlnextdoor", "field"})
+		for (String sound : "gnd girlnextdoor field".split(" "))
 			assertTrue(read("/assets/exenixity_avid/sounds.json").contains("\"" + sound + "\": {\"sounds\": [\"exenixity_avid:" + sound + "\"]}"));
 		assertTrue(read("/assets/exenixity_avid/lang/en_us.json").contains("\"item_group.exenixity_avid.modded\": \"Modded\""));
 		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + ExenixityAvidMod.class.getAnnotation(Mod.class).value() + "\""));
